@@ -17,7 +17,7 @@ public class RecipeGlazedterracotarecipe extends ElementsEmeraldgreenMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelting one emerald green terracotta block yields one glazed block; 1.0F is the
 		// experience given per item, and both blocks must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockEmeraldGreenTerracota.block, (int) (1)),
-				new ItemStack(BlockEmeraldGreenGlazedTerracota.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockEmeraldGreenTerracota.block, 1),
+				new ItemStack(BlockEmeraldGreenGlazedTerracota.block, 1), 1.0F);
 	}
 }
